@@ -74,7 +74,7 @@ public interface KaDaneOsoboweMapper {
 			"#{person,jdbcType=VARCHAR}, #{dieta,jdbcType=INTEGER}, #{schorzenie2,jdbcType=INTEGER}, ",
 			"#{schorzenie3,jdbcType=INTEGER}, #{niePodatek,jdbcType=CHAR}, ",
 			"#{dowTerminWaz,jdbcType=DATE}, #{idFilia,jdbcType=INTEGER}, ", "#{nrswiadzus,jdbcType=VARCHAR})" })
-	@SelectKey(statement = "_", keyProperty = "idUnik", before = false, resultType = Integer.class)
+	@SelectKey(statement = "CALL IDENTITY()", keyProperty = "idUnik", before = false, resultType = Integer.class)
 	int insert(KaDaneOsobowe record);
 
 	/**
@@ -89,7 +89,7 @@ public interface KaDaneOsoboweMapper {
 	 * the insert into idUnik, the same way insert does it.
 	 */
 	@InsertProvider(type = KaDaneOsoboweSqlProvider.class, method = "insertSelective")
-	@SelectKey(statement = "_", keyProperty = "idUnik", before = false, resultType = Integer.class)
+	@SelectKey(statement = "CALL IDENTITY()", keyProperty = "idUnik", before = false, resultType = Integer.class)
 	int insertSelective(KaDaneOsobowe record);
 
 	/**

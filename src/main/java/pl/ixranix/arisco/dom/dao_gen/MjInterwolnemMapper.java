@@ -61,7 +61,7 @@ public interface MjInterwolnemMapper {
         "#{utworzyl,jdbcType=VARCHAR}, #{intKodhtml,jdbcType=VARCHAR}, ",
         "#{miejWylicz,jdbcType=INTEGER})"
     })
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insert(MjInterwolnem record);
 
     /**
@@ -76,7 +76,7 @@ public interface MjInterwolnemMapper {
      * runs.
      */
     @InsertProvider(type=MjInterwolnemSqlProvider.class, method="insertSelective")
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insertSelective(MjInterwolnem record);
 
     /**

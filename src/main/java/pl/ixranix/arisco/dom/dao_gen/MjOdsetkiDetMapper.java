@@ -58,7 +58,7 @@ public interface MjOdsetkiDetMapper {
         "#{podstawZaok,jdbcType=NUMERIC}, #{podat,jdbcType=NUMERIC}, ",
         "#{podatZaok,jdbcType=NUMERIC})"
     })
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insert(MjOdsetkiDet record);
 
     /**
@@ -71,7 +71,7 @@ public interface MjOdsetkiDetMapper {
      * As with insert, id is filled on the record after the statement runs.
      */
     @InsertProvider(type=MjOdsetkiDetSqlProvider.class, method="insertSelective")
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insertSelective(MjOdsetkiDet record);
 
     /**

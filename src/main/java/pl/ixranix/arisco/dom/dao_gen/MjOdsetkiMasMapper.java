@@ -67,7 +67,7 @@ public interface MjOdsetkiMasMapper {
         "#{dataPodatku,jdbcType=DATE}, #{innaDataPod,jdbcType=CHAR}, ",
         "#{zaokrpodns,jdbcType=CHAR})"
     })
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insert(MjOdsetkiMas record);
 
     int mergeInto(MjOdsetkiMas record);
@@ -76,7 +76,7 @@ public interface MjOdsetkiMasMapper {
      * Uses the same key read-back as insert, so record.id is filled after this call as well.
      */
     @InsertProvider(type=MjOdsetkiMasSqlProvider.class, method="insertSelective")
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insertSelective(MjOdsetkiMas record);
 
     /**

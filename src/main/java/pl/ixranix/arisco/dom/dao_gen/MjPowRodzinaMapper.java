@@ -46,13 +46,13 @@ public interface MjPowRodzinaMapper {
         "insert into MJ_POW_RODZINA (ID_MIESZK, ID_RODZINA)",
         "values (#{idMieszk,jdbcType=INTEGER}, #{idRodzina,jdbcType=INTEGER})"
     })
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insert(MjPowRodzina record);
 
     int mergeInto(MjPowRodzina record);
 
     @InsertProvider(type=MjPowRodzinaSqlProvider.class, method="insertSelective")
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insertSelective(MjPowRodzina record);
 
     /**

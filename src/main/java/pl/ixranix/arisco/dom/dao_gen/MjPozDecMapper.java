@@ -53,7 +53,7 @@ public interface MjPozDecMapper {
         "#{nazwa,jdbcType=VARCHAR}, #{rodzaj,jdbcType=CHAR}, #{wartosc,jdbcType=NUMERIC}, ",
         "#{wchodzi,jdbcType=CHAR})"
     })
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insert(MjPozDec record);
 
     /**
@@ -63,7 +63,7 @@ public interface MjPozDecMapper {
     int mergeInto(MjPozDec record);
 
     @InsertProvider(type=MjPozDecSqlProvider.class, method="insertSelective")
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insertSelective(MjPozDec record);
 
     /**

@@ -47,7 +47,7 @@ public interface MjSPozDecMapper {
         "values (#{nazwa,jdbcType=VARCHAR}, #{rodzaj,jdbcType=CHAR}, ",
         "#{wartosc,jdbcType=NUMERIC}, #{wchodzi,jdbcType=CHAR})"
     })
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insert(MjSPozDec record);
 
     /**
@@ -57,7 +57,7 @@ public interface MjSPozDecMapper {
     int mergeInto(MjSPozDec record);
 
     @InsertProvider(type=MjSPozDecSqlProvider.class, method="insertSelective")
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insertSelective(MjSPozDec record);
 
     /**

@@ -62,7 +62,7 @@ public interface PlatnikMapper {
         "#{wojewodztwo,jdbcType=VARCHAR}, #{logoWysokosc,jdbcType=SMALLINT}, ",
         "#{rysNag,jdbcType=OTHER})"
     })
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insert(Platnik record);
 
     /**
@@ -76,7 +76,7 @@ public interface PlatnikMapper {
      * record.id. The return value is still the number of rows inserted.
      */
     @InsertProvider(type=PlatnikSqlProvider.class, method="insertSelective")
-    @SelectKey(statement="_", keyProperty="id", before=false, resultType=Integer.class)
+    @SelectKey(statement="CALL IDENTITY()", keyProperty="id", before=false, resultType=Integer.class)
     int insertSelective(Platnik record);
 
     /**
