@@ -130,7 +130,7 @@ public abstract class AbstractSqlProvider {
      * Writes the where clause: the valid groups joined by or, the conditions of a group by and.
      * Each value is a parameter that names its place in the criteria, after the given prefix.
      */
-    protected static void applyWhere(SQL sql, AbstractCriteria example, String prefix) {
+    private static void applyWhere(SQL sql, AbstractCriteria example, String prefix) {
         if (example == null) {
             return;
         }
