@@ -1,31 +1,13 @@
 package pl.ixranix.arisco.dom.model;
 
+import pl.ixranix.arisco.dom.model_gen.AbstractSlownik;
+
 /**
- * The MjSlKasych record that MjSlKasychBuilder builds. A plain bean: String setters trim, null
- * stays null.
+ * The MjSlKasych record that MjSlKasychBuilder builds: the shared dictionary fields and kod. String
+ * setters trim, null stays null.
  */
-public class MjSlKasych {
-    private Integer id;
-    private String utworzyl;
+public class MjSlKasych extends AbstractSlownik {
     private String kod;
-    private String poprawil;
-    private String nazwa;
-
-    public Integer getId() {
-        return id;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
-    public String getUtworzyl() {
-        return utworzyl;
-    }
-
-    public void setUtworzyl(String utworzyl) {
-        this.utworzyl = utworzyl == null ? null : utworzyl.trim();
-    }
 
     public String getKod() {
         return kod;
@@ -33,21 +15,5 @@ public class MjSlKasych {
 
     public void setKod(String kod) {
         this.kod = kod == null ? null : kod.trim();
-    }
-
-    public String getPoprawil() {
-        return poprawil;
-    }
-
-    public void setPoprawil(String poprawil) {
-        this.poprawil = poprawil == null ? null : poprawil.trim();
-    }
-
-    public String getNazwa() {
-        return nazwa;
-    }
-
-    public void setNazwa(String nazwa) {
-        this.nazwa = nazwa == null ? null : nazwa.trim();
     }
 }

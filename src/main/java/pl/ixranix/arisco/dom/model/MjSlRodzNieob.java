@@ -1,44 +1,10 @@
 package pl.ixranix.arisco.dom.model;
 
+import pl.ixranix.arisco.dom.model_gen.AbstractSlownik;
+
 /**
- * The MjSlRodzNieob record that MjSlRodzNieobBuilder builds. A plain bean: String setters trim,
- * null stays null.
+ * The MjSlRodzNieob record that MjSlRodzNieobBuilder builds. Its fields come from the shared
+ * dictionary base.
  */
-public class MjSlRodzNieob {
-    private Integer id;
-    private String utworzyl;
-    private String poprawil;
-    private String nazwa;
-
-    public Integer getId() {
-        return id;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
-    public String getUtworzyl() {
-        return utworzyl;
-    }
-
-    public void setUtworzyl(String utworzyl) {
-        this.utworzyl = utworzyl == null ? null : utworzyl.trim();
-    }
-
-    public String getPoprawil() {
-        return poprawil;
-    }
-
-    public void setPoprawil(String poprawil) {
-        this.poprawil = poprawil == null ? null : poprawil.trim();
-    }
-
-    public String getNazwa() {
-        return nazwa;
-    }
-
-    public void setNazwa(String nazwa) {
-        this.nazwa = nazwa == null ? null : nazwa.trim();
-    }
+public class MjSlRodzNieob extends AbstractSlownik {
 }

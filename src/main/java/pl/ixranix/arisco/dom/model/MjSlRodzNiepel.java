@@ -1,31 +1,13 @@
 package pl.ixranix.arisco.dom.model;
 
+import pl.ixranix.arisco.dom.model_gen.AbstractSlownik;
+
 /**
- * The MjSlRodzNiepel record that MjSlRodzNiepelBuilder builds. A plain bean: String setters trim,
- * null stays null.
+ * The MjSlRodzNiepel record that MjSlRodzNiepelBuilder builds: the shared dictionary fields and
+ * symbol. String setters trim, null stays null.
  */
-public class MjSlRodzNiepel {
-    private Integer id;
-    private String utworzyl;
+public class MjSlRodzNiepel extends AbstractSlownik {
     private String symbol;
-    private String poprawil;
-    private String nazwa;
-
-    public Integer getId() {
-        return id;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
-    public String getUtworzyl() {
-        return utworzyl;
-    }
-
-    public void setUtworzyl(String utworzyl) {
-        this.utworzyl = utworzyl == null ? null : utworzyl.trim();
-    }
 
     public String getSymbol() {
         return symbol;
@@ -33,21 +15,5 @@ public class MjSlRodzNiepel {
 
     public void setSymbol(String symbol) {
         this.symbol = symbol == null ? null : symbol.trim();
-    }
-
-    public String getPoprawil() {
-        return poprawil;
-    }
-
-    public void setPoprawil(String poprawil) {
-        this.poprawil = poprawil == null ? null : poprawil.trim();
-    }
-
-    public String getNazwa() {
-        return nazwa;
-    }
-
-    public void setNazwa(String nazwa) {
-        this.nazwa = nazwa == null ? null : nazwa.trim();
     }
 }
